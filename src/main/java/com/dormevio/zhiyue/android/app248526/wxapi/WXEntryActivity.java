@@ -49,7 +49,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 WXMediaMessage wxMsg = ((ShowMessageFromWX.Req) baseReq).message;
                 WXAppExtendObject obj = (WXAppExtendObject) wxMsg.mediaObject;
                 String articleId = obj.extInfo;
-                new ArticleJumper(WXEntryActivity.this).gotoArticleAction(articleId);
+                new ArticleJumper(this).gotoArticleAction(articleId);
 
                 finish();
                 break;
@@ -77,7 +77,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // Closes on every result, including errors and cancels, so the splash screen never
         // lingers.
-        WXEntryActivity.this.finish();
+        finish();
     }
 
 }
