@@ -66,8 +66,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Every successful response is rebuilt from a bundle as an auth response. Its code
                 // is stored as the WeChat token.
                 baseResp.toBundle(bundle);
-                SendAuth.Resp sp = new SendAuth.Resp(bundle);
-                String token = sp.code;
+                SendAuth.Resp authResp = new SendAuth.Resp(bundle);
+                String token = authResp.code;
                 ZhiyueApplication app = (ZhiyueApplication) getApplication();
                 ZhiyueModel model = app.getZhiyueModel();
                 model.getUserManager().setWeiXinToken(token);
